@@ -219,7 +219,7 @@ public class Screen04Frame extends ModuleBody
       case 17:
         return Screen04.formProperties();
       case 19:
-        return com.jalvato.DurgaPuja2.Screen04$Initialize();
+        return form.Screen04$Initialize();
       case 20:
         return Screen04.adMobBanner1ReplInit();
       case 21:

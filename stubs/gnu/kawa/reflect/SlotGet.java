@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x (App Inventor's Kawa), which no registry serves: reads a public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure
+{
+  /** (field object name) */
+  public static final SlotGet field = new SlotGet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable
+  {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}

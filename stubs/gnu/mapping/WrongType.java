@@ -1,0 +1,11 @@
+// Stand-in for Kawa 1.x (App Inventor's Kawa), which no registry serves: a procedure's argument
+// of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException
+{
+  public WrongType(ClassCastException cause, String procedure, int position, Object value)
+  {
+    super("argument " + position + " to " + procedure + " has the wrong type: " + value, cause);
+  }
+}
