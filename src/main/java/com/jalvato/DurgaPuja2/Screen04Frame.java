@@ -79,7 +79,7 @@ public class Screen04Frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 12:
-        if (!(value1 instanceof Screen04))
+        if (!(value1 instanceof Throwable))
           return -786431;
         context.value1 = value1;
         context.proc = proc;
@@ -181,16 +181,16 @@ public class Screen04Frame extends ModuleBody
       case 13:
         // Arguments are checked in order, and the first failing position decides the returned
         // code.
-        if (!(value1 instanceof Screen04))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
         context.value4 = value4;
         context.proc = proc;

@@ -253,7 +253,7 @@ public class Screen09$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(value1 instanceof Screen09)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -444,11 +444,11 @@ public class Screen09$frame extends ModuleBody
             case 13:
                 // The arguments are checked in order, and the first failure returns at once. Later
                 // values are then not stored in callContext.
-                if (!(value1 instanceof Screen09)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The codes for argument positions 1 to 4 run consecutively, for example
                     // -786430 for position 2 and -786428 for position 4.
                     return -786430;
@@ -458,7 +458,7 @@ public class Screen09$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

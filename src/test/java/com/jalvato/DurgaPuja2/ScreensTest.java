@@ -28,6 +28,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
@@ -168,7 +169,7 @@ public class ScreensTest
   }
 
   @Test
-  public void eachDayScreenShowsItsOwnColourAndPhotos() throws Exception
+  public void eachDayScreenShowsItsOwnColourAndPhotos() throws Throwable
   {
     Object[][] days = {
       { Screen04.class, "Gray", "https://shop.example/item", 51 },
@@ -194,12 +195,17 @@ public class ScreensTest
       Intent shop = press(screen, type.getField("Button2").get(screen));
       assertEquals(Intent.ACTION_VIEW, shop.getAction());
       assertEquals(day[2], shop.getDataString());
+      ModuleMethod dispatchEvent = (ModuleMethod)type.getField("dispatchEvent").get(screen);
+      assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] { type.getField("Button2").get(screen), "Button2", "Click", new Object[0] }));
+      assertEquals(day[2], shadowOf(screen).getNextStartedActivity().getDataString());
+      ((ModuleMethod)type.getField("process$Mnexception").get(screen)).apply1(new YailRuntimeError("Bad index", "Index Error"));
+      assertEquals("Index Error", shadowOf(latestDialog()).getTitle().toString());
       screen.finish();
     }
   }
 
   @Test
-  public void aFailingHandlerShowsTheErrorDialogWhoseButtonEndsTheScreen()
+  public void aFailingHandlerShowsTheErrorDialogWhoseButtonEndsTheScreen() throws Throwable
   {
     Screen01 screen = open(Screen01.class);
     shadowOf(screen.getApplication()).checkActivities(true);
@@ -212,7 +218,7 @@ public class ScreensTest
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
 
-    screen.processException(new YailRuntimeError("The variable $number is not bound", "Unbound Variable"));
+    screen.process$Mnexception.apply1(new YailRuntimeError("The variable $number is not bound", "Unbound Variable"));
     assertEquals("Unbound Variable", shadowOf(latestDialog()).getTitle().toString());
     assertEquals("The variable $number is not bound", shadowOf(latestDialog()).getMessage().toString());
   }
@@ -239,6 +245,8 @@ public class ScreensTest
   public void aFrameProcedureRejectsAWrongTypedArgumentByPosition() throws Throwable
   {
     Screen01 screen = open(Screen01.class);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Button1, "Button1", "Click", new Object[0] }));
+    assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
     try
     {
       screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1");
@@ -250,12 +258,12 @@ public class ScreensTest
     }
     try
     {
-      screen.dispatchEvent.applyN(new Object[] { screen, "Button1", "Click", "args" });
+      screen.dispatchEvent.applyN(new Object[] { screen.Button1, "Button1", "Click", "args" });
       fail();
     }
     catch (WrongType expected)
     {
-      assertTrue(expected.getMessage(), expected.getMessage().contains("argument 2 to dispatchEvent"));
+      assertTrue(expected.getMessage(), expected.getMessage().contains("argument 4 to dispatchEvent"));
     }
   }
 
