@@ -13,10 +13,10 @@ import gnu.mapping.WrongType;
 public class Screen05$frame extends ModuleBody {
     /**
      * The form that every instance selector forwards to. It must be assigned before any selector
-     * other than the static lambdaN ones is dispatched, or those calls fail with a
+     * other than the static ones is dispatched, or those calls fail with a
      * NullPointerException.
      */
-    Screen05 $main;
+    Screen05 form;
 
     /**
      * Runs one-argument procedures that match1 has already accepted. A selector handled here must
@@ -26,14 +26,14 @@ public class Screen05$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(arg1);
+                this.form.androidLogForm(arg1);
                 // Void form methods return Values.empty, the result with no values, rather than
                 // null, so the Scheme caller always receives an object.
                 return Values.empty;
             // Selector 3 serves two arities. Called with one argument it passes only the symbol;
             // apply2 handles the same selector with a second argument.
             case 3: {
-                Screen05 screen = this.$main;
+                Screen05 screen = this.form;
                 Symbol symbol;
                 try {
                     // A failed cast is rethrown as WrongType with the Scheme procedure name and
@@ -46,7 +46,7 @@ public class Screen05$frame extends ModuleBody {
                 return screen.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen05 screen = this.$main;
+                Screen05 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -58,18 +58,18 @@ public class Screen05$frame extends ModuleBody {
                 return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(arg1);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.$main.sendError(arg1);
+                this.form.sendError(arg1);
                 return Values.empty;
             case 12:
-                this.$main.processException(arg1);
+                this.form.processException(arg1);
                 return Values.empty;
             case 18:
-                // This is a static call and does not read $main, so it works even before $main is
+                // This is a static call and does not read form, so it works even before form is
                 // assigned.
-                return Screen05.lambda4(arg1);
+                return Screen05.addPhotoNumbered(arg1);
             default:
                 // Selectors this frame does not handle are passed to ModuleBody unchanged.
                 return super.apply1(moduleMethod, arg1);
@@ -148,7 +148,7 @@ public class Screen05$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                Screen05 screen = this.$main;
+                Screen05 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -160,7 +160,7 @@ public class Screen05$frame extends ModuleBody {
                 return Values.empty;
             }
             case 3: {
-                Screen05 screen = this.$main;
+                Screen05 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -170,7 +170,7 @@ public class Screen05$frame extends ModuleBody {
                 return screen.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Screen05 screen = this.$main;
+                Screen05 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -181,15 +181,15 @@ public class Screen05$frame extends ModuleBody {
                 return Values.empty;
             }
             case 7:
-                this.$main.addToEvents(arg1, arg2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(arg1, arg2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
                 // The form's result is returned directly, unlike the void selectors, which return
                 // Values.empty.
-                return this.$main.lookupHandler(arg1, arg2);
+                return this.form.lookupHandler(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }
@@ -260,10 +260,10 @@ public class Screen05$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 8:
                 // All four arguments are forwarded without any cast.
-                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                Screen05 screen = this.$main;
+                Screen05 screen = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -336,69 +336,69 @@ public class Screen05$frame extends ModuleBody {
     }
 
     /**
-     * Runs zero-argument procedures. Selectors 19, 22, 35 and 40 call instance methods on $main
+     * Runs zero-argument procedures. Selectors 19, 22, 35 and 40 call instance methods on form
      * and so need it assigned. Selector 16 runs $define. The remaining selectors are static
-     * lambdaN calls.
+     * calls.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Screen05.lambda2();
+                return Screen05.theNullValue();
             case 16:
                 // $define returns nothing, so the call answers Values.empty.
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 17:
-                return Screen05.lambda3();
+                return Screen05.formProperties();
             case 19:
-                return this.$main.Screen05$Initialize();
+                return this.form.Screen05$Initialize();
             case 20:
-                return Screen05.lambda5();
+                return Screen05.adMobBanner1ReplInit();
             case 21:
-                return Screen05.lambda6();
+                return Screen05.adMobBanner1Init();
             case 22:
-                return this.$main.AdMob_Banner1$AdLoaded();
+                return this.form.AdMob_Banner1$AdLoaded();
             case 23:
-                return Screen05.lambda7();
+                return Screen05.horizontalArrangement1ReplInit();
             case 24:
-                return Screen05.lambda8();
+                return Screen05.horizontalArrangement1Init();
             case 25:
-                return Screen05.lambda9();
+                return Screen05.horizontalScrollArrangement1ReplInit();
             case 26:
-                return Screen05.lambda10();
+                return Screen05.horizontalScrollArrangement1Init();
             case 27:
-                return Screen05.lambda11();
+                return Screen05.verticalArrangement1ReplInit();
             case 28:
-                return Screen05.lambda12();
+                return Screen05.verticalArrangement1Init();
             case 29:
-                return Screen05.lambda13();
+                return Screen05.image1ReplInit();
             case 30:
-                return Screen05.lambda14();
+                return Screen05.image1Init();
             case 31:
-                return Screen05.lambda15();
+                return Screen05.horizontalArrangement2ReplInit();
             case 32:
-                return Screen05.lambda16();
+                return Screen05.horizontalArrangement2Init();
             case 33:
-                return Screen05.lambda17();
+                return Screen05.button1ReplInit();
             case 34:
-                return Screen05.lambda18();
+                return Screen05.button1Init();
             case 35:
-                return this.$main.Button1$Click();
+                return this.form.Button1$Click();
             case 36:
-                return Screen05.lambda19();
+                return Screen05.label1ReplInit();
             case 37:
-                return Screen05.lambda20();
+                return Screen05.label1Init();
             case 38:
-                return Screen05.lambda21();
+                return Screen05.button2ReplInit();
             case 39:
-                return Screen05.lambda22();
+                return Screen05.button2Init();
             case 40:
-                return this.$main.Button2$Click();
+                return this.form.Button2$Click();
             case 41:
-                return Screen05.lambda23();
+                return Screen05.colinTreeSlideshow1ReplInit();
             case 42:
-                return Screen05.lambda24();
+                return Screen05.colinTreeSlideshow1Init();
             default:
                 return super.apply0(moduleMethod);
         }

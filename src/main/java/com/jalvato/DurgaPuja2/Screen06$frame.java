@@ -15,7 +15,7 @@ public class Screen06$frame extends ModuleBody {
      * The form that every instance selector forwards to. It must be set before any non-static
      * selector is dispatched, otherwise those calls throw a NullPointerException.
      */
-    Screen06 $main;
+    Screen06 form;
 
     /**
      * Runs one-argument procedures that match1 has already accepted. Selectors must be kept in
@@ -25,13 +25,13 @@ public class Screen06$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(arg1);
+                this.form.androidLogForm(arg1);
                 // Void form methods answer Values.empty, the no-values result, rather than null.
                 return Values.empty;
             // Selector 3 is shared with apply2. This branch passes only the symbol, and the
             // two-argument branch also passes arg2.
             case 3: {
-                Screen06 screen = this.$main;
+                Screen06 screen = this.form;
                 Symbol symbol;
                 try {
                     // A ClassCastException becomes WrongType with the Scheme procedure name and
@@ -43,7 +43,7 @@ public class Screen06$frame extends ModuleBody {
                 return screen.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen06 screen = this.$main;
+                Screen06 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -55,17 +55,17 @@ public class Screen06$frame extends ModuleBody {
                 return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(arg1);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.$main.sendError(arg1);
+                this.form.sendError(arg1);
                 return Values.empty;
             case 12:
-                this.$main.processException(arg1);
+                this.form.processException(arg1);
                 return Values.empty;
             case 18:
-                // This is a static call that never reads $main.
-                return Screen06.lambda4(arg1);
+                // This is a static call that never reads form.
+                return Screen06.addPhotoNumbered(arg1);
             default:
                 // Unknown selectors are passed on to ModuleBody.
                 return super.apply1(moduleMethod, arg1);
@@ -142,7 +142,7 @@ public class Screen06$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                Screen06 screen = this.$main;
+                Screen06 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -154,7 +154,7 @@ public class Screen06$frame extends ModuleBody {
                 return Values.empty;
             }
             case 3: {
-                Screen06 screen = this.$main;
+                Screen06 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -164,7 +164,7 @@ public class Screen06$frame extends ModuleBody {
                 return screen.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Screen06 screen = this.$main;
+                Screen06 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -175,14 +175,14 @@ public class Screen06$frame extends ModuleBody {
                 return Values.empty;
             }
             case 7:
-                this.$main.addToEvents(arg1, arg2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(arg1, arg2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
                 // The form's result is returned as is, whereas void selectors return Values.empty.
-                return this.$main.lookupHandler(arg1, arg2);
+                return this.form.lookupHandler(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }
@@ -253,10 +253,10 @@ public class Screen06$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 8:
                 // The four arguments are forwarded uncast.
-                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                Screen06 screen = this.$main;
+                Screen06 screen = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -328,68 +328,68 @@ public class Screen06$frame extends ModuleBody {
     }
 
     /**
-     * Runs zero-argument procedures. Selectors 19, 22, 35 and 40 call instance methods on $main,
-     * and 16 runs $define. The rest are static lambdaN calls that work without $main.
+     * Runs zero-argument procedures. Selectors 19, 22, 35 and 40 call instance methods on form,
+     * and 16 runs $define. The rest are static calls that work without form.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Screen06.lambda2();
+                return Screen06.theNullValue();
             case 16:
                 // $define returns nothing, so Values.empty is the result.
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 17:
-                return Screen06.lambda3();
+                return Screen06.formProperties();
             case 19:
-                return this.$main.Screen06$Initialize();
+                return this.form.Screen06$Initialize();
             case 20:
-                return Screen06.lambda5();
+                return Screen06.adMobBanner1ReplInit();
             case 21:
-                return Screen06.lambda6();
+                return Screen06.adMobBanner1Init();
             case 22:
-                return this.$main.AdMob_Banner1$AdLoaded();
+                return this.form.AdMob_Banner1$AdLoaded();
             case 23:
-                return Screen06.lambda7();
+                return Screen06.horizontalArrangement1ReplInit();
             case 24:
-                return Screen06.lambda8();
+                return Screen06.horizontalArrangement1Init();
             case 25:
-                return Screen06.lambda9();
+                return Screen06.horizontalScrollArrangement1ReplInit();
             case 26:
-                return Screen06.lambda10();
+                return Screen06.horizontalScrollArrangement1Init();
             case 27:
-                return Screen06.lambda11();
+                return Screen06.verticalArrangement1ReplInit();
             case 28:
-                return Screen06.lambda12();
+                return Screen06.verticalArrangement1Init();
             case 29:
-                return Screen06.lambda13();
+                return Screen06.image1ReplInit();
             case 30:
-                return Screen06.lambda14();
+                return Screen06.image1Init();
             case 31:
-                return Screen06.lambda15();
+                return Screen06.horizontalArrangement2ReplInit();
             case 32:
-                return Screen06.lambda16();
+                return Screen06.horizontalArrangement2Init();
             case 33:
-                return Screen06.lambda17();
+                return Screen06.button1ReplInit();
             case 34:
-                return Screen06.lambda18();
+                return Screen06.button1Init();
             case 35:
-                return this.$main.Button1$Click();
+                return this.form.Button1$Click();
             case 36:
-                return Screen06.lambda19();
+                return Screen06.label1ReplInit();
             case 37:
-                return Screen06.lambda20();
+                return Screen06.label1Init();
             case 38:
-                return Screen06.lambda21();
+                return Screen06.button2ReplInit();
             case 39:
-                return Screen06.lambda22();
+                return Screen06.button2Init();
             case 40:
-                return this.$main.Button2$Click();
+                return this.form.Button2$Click();
             case 41:
-                return Screen06.lambda23();
+                return Screen06.colinTreeSlideshow1ReplInit();
             case 42:
-                return Screen06.lambda24();
+                return Screen06.colinTreeSlideshow1Init();
             default:
                 return super.apply0(moduleMethod);
         }

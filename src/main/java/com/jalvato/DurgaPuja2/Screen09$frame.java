@@ -18,9 +18,9 @@ public class Screen09$frame extends ModuleBody
     /**
      * The Screen09 instance that the instance-method selectors act on. It must be set before any
      * of them is applied, or they fail with a NullPointerException. Selectors that call static
-     * lambdas do not read it.
+     * methods do not read it.
      */
-    Screen09 $main;
+    Screen09 form;
     /**
      * Every selector accepted here must also be handled in apply0, or the call falls through to
      * ModuleBody.apply0. The same pairing holds for match1/apply1, match2/apply2 and
@@ -146,69 +146,69 @@ public class Screen09$frame extends ModuleBody
     }
 
     /**
-     * Runs the selector claimed by match0. Static lambdas and instance handlers are mixed, and
-     * only the instance cases depend on $main.
+     * Runs the selector claimed by match0. Static methods and instance handlers are mixed, and
+     * only the instance cases depend on form.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Screen09.lambda2();
+                return Screen09.theNullValue();
             case 16:
                 // $define returns nothing, so the call yields Values.empty, the empty
                 // multiple-value result, rather than null.
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 17:
-                return Screen09.lambda3();
+                return Screen09.formProperties();
             case 19:
-                // Screen09$Initialize is an instance handler, so this case needs $main to be set.
-                return this.$main.Screen09$Initialize();
+                // Screen09$Initialize is an instance handler, so this case needs form to be set.
+                return this.form.Screen09$Initialize();
             case 20:
-                return Screen09.lambda5();
+                return Screen09.adMobBanner1ReplInit();
             case 21:
-                return Screen09.lambda6();
+                return Screen09.adMobBanner1Init();
             case 22:
-                return this.$main.AdMob_Banner1$AdLoaded();
+                return this.form.AdMob_Banner1$AdLoaded();
             case 23:
-                return Screen09.lambda7();
+                return Screen09.horizontalArrangement1ReplInit();
             case 24:
-                return Screen09.lambda8();
+                return Screen09.horizontalArrangement1Init();
             case 25:
-                return Screen09.lambda9();
+                return Screen09.horizontalScrollArrangement1ReplInit();
             case 26:
-                return Screen09.lambda10();
+                return Screen09.horizontalScrollArrangement1Init();
             case 27:
-                return Screen09.lambda11();
+                return Screen09.verticalArrangement1ReplInit();
             case 28:
-                return Screen09.lambda12();
+                return Screen09.verticalArrangement1Init();
             case 29:
-                return Screen09.lambda13();
+                return Screen09.image1ReplInit();
             case 30:
-                return Screen09.lambda14();
+                return Screen09.image1Init();
             case 31:
-                return Screen09.lambda15();
+                return Screen09.horizontalArrangement2ReplInit();
             case 32:
-                return Screen09.lambda16();
+                return Screen09.horizontalArrangement2Init();
             case 33:
-                return Screen09.lambda17();
+                return Screen09.button1ReplInit();
             case 34:
-                return Screen09.lambda18();
+                return Screen09.button1Init();
             case 35:
-                return this.$main.Button1$Click();
+                return this.form.Button1$Click();
             case 36:
-                return Screen09.lambda19();
+                return Screen09.label1ReplInit();
             case 37:
-                return Screen09.lambda20();
+                return Screen09.label1Init();
             case 38:
-                return Screen09.lambda21();
+                return Screen09.button2ReplInit();
             case 39:
-                return Screen09.lambda22();
+                return Screen09.button2Init();
             case 40:
-                return this.$main.Button2$Click();
+                return this.form.Button2$Click();
             case 41:
-                return Screen09.lambda23();
+                return Screen09.colinTreeSlideshow1ReplInit();
             case 42:
-                return Screen09.lambda24();
+                return Screen09.colinTreeSlideshow1Init();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -279,10 +279,10 @@ public class Screen09$frame extends ModuleBody
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(arg1);
+                this.form.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                Screen09 screen09 = this.$main;
+                Screen09 screen09 = this.form;
                 try {
                     symbol = (Symbol) arg1;
                 }
@@ -291,7 +291,7 @@ public class Screen09$frame extends ModuleBody
                 }
                 return screen09.lookupInFormEnvironment(symbol);
             case 5:
-                Screen09 screen09_2 = this.$main;
+                Screen09 screen09_2 = this.form;
                 try {
                     symbol = (Symbol) arg1;
                 }
@@ -303,16 +303,16 @@ public class Screen09$frame extends ModuleBody
                 // These handlers take the raw argument without a cast and return Values.empty
                 // because they produce no result.
                 case 10:
-                    this.$main.addToFormDoAfterCreation(arg1);
+                    this.form.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 11:
-                    this.$main.sendError(arg1);
+                    this.form.sendError(arg1);
                     return Values.empty;
                     case 12:
-                        this.$main.processException(arg1);
+                        this.form.processException(arg1);
                         return Values.empty;
                         case 18:
-                            return Screen09.lambda4(arg1);
+                            return Screen09.addPhotoNumbered(arg1);
                             default:
                                 return super.apply1(moduleMethod, arg1);
         }
@@ -385,7 +385,7 @@ public class Screen09$frame extends ModuleBody
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 2:
-                Screen09 screen09 = this.$main;
+                Screen09 screen09 = this.form;
                 try {
                     symbol = (Symbol) arg1;
                 }
@@ -397,7 +397,7 @@ public class Screen09$frame extends ModuleBody
                 // This is the two-argument branch of selector 3, kept separate from apply1 because
                 // each arity has its own apply method.
                 case 3:
-                    Screen09 screen09_2 = this.$main;
+                    Screen09 screen09_2 = this.form;
                     try {
                         symbol = (Symbol) arg1;
                     }
@@ -406,7 +406,7 @@ public class Screen09$frame extends ModuleBody
                     }
                     return screen09_2.lookupInFormEnvironment(symbol, arg2);
                 case 6:
-                    Screen09 screen09_3 = this.$main;
+                    Screen09 screen09_3 = this.form;
                     try {
                         symbol = (Symbol) arg1;
                     }
@@ -416,13 +416,13 @@ public class Screen09$frame extends ModuleBody
                     screen09_3.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                     case 7:
-                        this.$main.addToEvents(arg1, arg2);
+                        this.form.addToEvents(arg1, arg2);
                         return Values.empty;
                         case 9:
-                            this.$main.addToGlobalVars(arg1, arg2);
+                            this.form.addToGlobalVars(arg1, arg2);
                             return Values.empty;
                             case 14:
-                                return this.$main.lookupHandler(arg1, arg2);
+                                return this.form.lookupHandler(arg1, arg2);
                                 default:
                                     return super.apply2(moduleMethod, arg1, arg2);
         }
@@ -476,45 +476,45 @@ public class Screen09$frame extends ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                Screen09 screen09 = this.$main;
+                Screen09 screen09 = this.form;
                 Component component;
                 // Each argument is cast separately, so the WrongType reports exactly which
                 // position (1 to 4) failed. dispatchEvent is named as the procedure.
                 try {
                     component = (Component) arg1;
                 }
-                catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) arg2;
+                    componentName = (String) arg2;
                 }
-                catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) arg3;
+                    eventName = (String) arg3;
                 }
-                catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
                     // The fourth argument must be a Java Object array. Any other type becomes a
                     // WrongType for position 4.
-                    array = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result of dispatchEvent is returned as Boolean.TRUE or
                 // Boolean.FALSE.
-                return screen09.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return screen09.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }

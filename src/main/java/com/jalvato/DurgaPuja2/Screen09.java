@@ -361,7 +361,7 @@ public class Screen09 extends Form implements Runnable
       {
         ModuleInfo.register(this);
         Screen09$frame frame = new Screen09$frame();
-        frame.$main = this;
+        frame.form = this;
         android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
@@ -615,7 +615,7 @@ public class Screen09 extends Form implements Runnable
         runtime.initRuntime();
       }
 
-    static Object lambda3() throws Throwable
+    static Object formProperties() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(formName, actionBarProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, appNameProp, "DurgaPuja", textType);
@@ -639,7 +639,7 @@ public class Screen09 extends Form implements Runnable
         return runtime.yailForRange(addPhotoProc, firstPhotoNumber, lastPhotoNumber, intOne);
       }
 
-    static Object lambda4(Object number) throws Throwable
+    static Object addPhotoNumbered(Object number) throws Throwable
       {
         return runtime.callComponentMethod(colinTreeSlideshow1Name, addPhotoMethod,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -649,14 +649,14 @@ public class Screen09 extends Form implements Runnable
                     : number, ".jpg"), joinArgTypes, "join")), addPhotoArgTypes);
       }
 
-    static Object lambda5() throws Throwable
+    static Object adMobBanner1ReplInit() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
         runtime.setAndCoerceProperty$Ex(adMobBanner1Name, personalizedProp, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProp, Boolean.FALSE, booleanType);
       }
 
-    static Object lambda6() throws Throwable
+    static Object adMobBanner1Init() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
         runtime.setAndCoerceProperty$Ex(adMobBanner1Name, personalizedProp, Boolean.FALSE, booleanType);
@@ -669,21 +669,21 @@ public class Screen09 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProp, Boolean.TRUE, booleanType);
       }
 
-    static Object lambda7() throws Throwable
+    static Object horizontalArrangement1ReplInit() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1Height, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, lengthMinusTwo, numberType);
       }
 
-    static Object lambda8() throws Throwable
+    static Object horizontalArrangement1Init() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1Height, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, lengthMinusTwo, numberType);
       }
 
-    static Object lambda9() throws Throwable
+    static Object horizontalScrollArrangement1ReplInit() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, alignHorizontalProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, backgroundColorProp, horizontalScrollArrangementBackgroundColor, numberType);
@@ -691,7 +691,7 @@ public class Screen09 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, lengthMinusTwo, numberType);
       }
 
-    static Object lambda10() throws Throwable
+    static Object horizontalScrollArrangement1Init() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, alignHorizontalProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, backgroundColorProp, horizontalScrollArrangementBackgroundColor, numberType);
@@ -699,45 +699,45 @@ public class Screen09 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, lengthMinusTwo, numberType);
       }
 
-    static Object lambda11() throws Throwable
+    static Object verticalArrangement1ReplInit() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProp, verticalArrangementBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, lengthMinusTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, lengthMinusTwo, numberType);
       }
 
-    static Object lambda12() throws Throwable
+    static Object verticalArrangement1Init() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProp, verticalArrangementBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, lengthMinusTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, lengthMinusTwo, numberType);
       }
 
-    static Object lambda13() throws Throwable
+    static Object image1ReplInit() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(image1Name, heightProp, lengthMinusTwo, numberType);
         runtime.setAndCoerceProperty$Ex(image1Name, widthProp, lengthMinusTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "94.jpg", textType);
       }
 
-    static Object lambda14() throws Throwable
+    static Object image1Init() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(image1Name, heightProp, lengthMinusTwo, numberType);
         runtime.setAndCoerceProperty$Ex(image1Name, widthProp, lengthMinusTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "94.jpg", textType);
       }
 
-    static Object lambda15() throws Throwable
+    static Object horizontalArrangement2ReplInit() throws Throwable
       {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, horizontalArrangement2Width, numberType);
       }
 
-    static Object lambda16() throws Throwable
+    static Object horizontalArrangement2Init() throws Throwable
       {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, horizontalArrangement2Width, numberType);
       }
 
-    static Object lambda17() throws Throwable
+    static Object button1ReplInit() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
@@ -747,7 +747,7 @@ public class Screen09 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColor, numberType);
       }
 
-    static Object lambda18() throws Throwable
+    static Object button1Init() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
@@ -765,17 +765,17 @@ public class Screen09 extends Form implements Runnable
             shareMessageArgTypes);
       }
 
-    static Object lambda19() throws Throwable
+    static Object label1ReplInit() throws Throwable
       {
         return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, intOne, numberType);
       }
 
-    static Object lambda20() throws Throwable
+    static Object label1Init() throws Throwable
       {
         return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, intOne, numberType);
       }
 
-    static Object lambda21() throws Throwable
+    static Object button2ReplInit() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProp, Boolean.TRUE, booleanType);
@@ -785,7 +785,7 @@ public class Screen09 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(button2Name, textColorProp, button2TextColor, numberType);
       }
 
-    static Object lambda22() throws Throwable
+    static Object button2Init() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProp, Boolean.TRUE, booleanType);
@@ -803,12 +803,12 @@ public class Screen09 extends Form implements Runnable
         return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
       }
 
-    static Object lambda23() throws Throwable
+    static Object colinTreeSlideshow1ReplInit() throws Throwable
       {
         return runtime.setAndCoerceProperty$Ex(colinTreeSlideshow1Name, autoScrollEnabledProp, Boolean.FALSE, booleanType);
       }
 
-    static Object lambda24() throws Throwable
+    static Object colinTreeSlideshow1Init() throws Throwable
       {
         return runtime.setAndCoerceProperty$Ex(colinTreeSlideshow1Name, autoScrollEnabledProp, Boolean.FALSE, booleanType);
       }
@@ -1017,7 +1017,7 @@ public class Screen09 extends Form implements Runnable
         return misc.string$To$Symbol((CharSequence) joined);
       }
 
-    static Object lambda2()
+    static Object theNullValue()
       {
         return null;
       }
