@@ -910,8 +910,7 @@ public class Screen04 extends Form implements Runnable
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
       {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
       }
 
     /**
@@ -1096,7 +1095,6 @@ public class Screen04 extends Form implements Runnable
                   {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container was created earlier in this same pass, or is the form itself.
@@ -1114,7 +1112,6 @@ public class Screen04 extends Form implements Runnable
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr())
                   {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks components without properties (Sharing1, ActivityStarter1).
                     if (initThunk != Boolean.FALSE)
@@ -1128,7 +1125,6 @@ public class Screen04 extends Form implements Runnable
                   {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                   }
               }
@@ -1151,7 +1147,6 @@ public class Screen04 extends Form implements Runnable
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
       {
         LList symbols = LList.makeList(argsArray, 0);
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
         for (Object rest = symbols; rest != LList.Empty; )
           {
@@ -1159,7 +1154,7 @@ public class Screen04 extends Form implements Runnable
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
           }
-        Object joined = Scheme.apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
       }
 

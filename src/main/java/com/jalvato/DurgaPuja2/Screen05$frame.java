@@ -33,7 +33,6 @@ public class Screen05$frame extends ModuleBody {
             // Selector 3 serves two arities. Called with one argument it passes only the symbol;
             // apply2 handles the same selector with a second argument.
             case 3: {
-                Screen05 screen = this.form;
                 Symbol symbol;
                 try {
                     // A failed cast is rethrown as WrongType with the Scheme procedure name and
@@ -43,10 +42,9 @@ public class Screen05$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen05 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -55,7 +53,7 @@ public class Screen05$frame extends ModuleBody {
                 }
                 // The primitive result is mapped to the shared Boolean constants because apply1
                 // must return an Object.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.form.addToFormDoAfterCreation(arg1);
@@ -148,7 +146,6 @@ public class Screen05$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                Screen05 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -156,28 +153,26 @@ public class Screen05$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // Only arg1 is cast; arg2 goes to the form as an untyped Object.
-                screen.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                Screen05 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Screen05 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -263,7 +258,6 @@ public class Screen05$frame extends ModuleBody {
                 this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                Screen05 screen = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -289,7 +283,7 @@ public class Screen05$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

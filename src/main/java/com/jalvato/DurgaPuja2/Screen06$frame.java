@@ -31,7 +31,6 @@ public class Screen06$frame extends ModuleBody {
             // Selector 3 is shared with apply2. This branch passes only the symbol, and the
             // two-argument branch also passes arg2.
             case 3: {
-                Screen06 screen = this.form;
                 Symbol symbol;
                 try {
                     // A ClassCastException becomes WrongType with the Scheme procedure name and
@@ -40,10 +39,9 @@ public class Screen06$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen06 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -52,7 +50,7 @@ public class Screen06$frame extends ModuleBody {
                 }
                 // The boolean is turned into Boolean.TRUE or Boolean.FALSE because the method must
                 // return an Object.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.form.addToFormDoAfterCreation(arg1);
@@ -142,7 +140,6 @@ public class Screen06$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                Screen06 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -150,28 +147,26 @@ public class Screen06$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // Only the symbol is cast; arg2 reaches the form untyped.
-                screen.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                Screen06 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Screen06 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -256,7 +251,6 @@ public class Screen06$frame extends ModuleBody {
                 this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                Screen06 screen = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -282,7 +276,7 @@ public class Screen06$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -825,8 +825,7 @@ public class Screen06 extends Form implements Runnable
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
       {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
       }
 
     public boolean isBoundInFormEnvironment(Symbol name)
@@ -965,7 +964,6 @@ public class Screen06 extends Form implements Runnable
                   {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -976,7 +974,6 @@ public class Screen06 extends Form implements Runnable
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr())
                   {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE)
                       {
@@ -987,7 +984,6 @@ public class Screen06 extends Form implements Runnable
                   {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                   }
               }
@@ -1005,7 +1001,6 @@ public class Screen06 extends Form implements Runnable
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
       {
         LList symbols = LList.makeList(argsArray, 0);
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
         for (Object rest = symbols; rest != LList.Empty; )
           {
@@ -1013,7 +1008,7 @@ public class Screen06 extends Form implements Runnable
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
           }
-        Object joined = Scheme.apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
       }
 

@@ -282,16 +282,14 @@ public class Screen09$frame extends ModuleBody
                 this.form.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                Screen09 screen09 = this.form;
                 try {
                     symbol = (Symbol) arg1;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen09.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             case 5:
-                Screen09 screen09_2 = this.form;
                 try {
                     symbol = (Symbol) arg1;
                 }
@@ -299,7 +297,7 @@ public class Screen09$frame extends ModuleBody
                     throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is returned as a Boolean constant so the caller gets an Object.
-                return screen09_2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 // These handlers take the raw argument without a cast and return Values.empty
                 // because they produce no result.
                 case 10:
@@ -385,35 +383,32 @@ public class Screen09$frame extends ModuleBody
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 2:
-                Screen09 screen09 = this.form;
                 try {
                     symbol = (Symbol) arg1;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen09.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
                 // This is the two-argument branch of selector 3, kept separate from apply1 because
                 // each arity has its own apply method.
                 case 3:
-                    Screen09 screen09_2 = this.form;
                     try {
                         symbol = (Symbol) arg1;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen09_2.lookupInFormEnvironment(symbol, arg2);
+                    return this.form.lookupInFormEnvironment(symbol, arg2);
                 case 6:
-                    Screen09 screen09_3 = this.form;
                     try {
                         symbol = (Symbol) arg1;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen09_3.addToGlobalVarEnvironment(symbol, arg2);
+                    this.form.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                     case 7:
                         this.form.addToEvents(arg1, arg2);
@@ -479,7 +474,6 @@ public class Screen09$frame extends ModuleBody
                 this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                Screen09 screen09 = this.form;
                 Component component;
                 // Each argument is cast separately, so the WrongType reports exactly which
                 // position (1 to 4) failed. dispatchEvent is named as the procedure.
@@ -514,7 +508,7 @@ public class Screen09$frame extends ModuleBody
                 }
                 // The boolean result of dispatchEvent is returned as Boolean.TRUE or
                 // Boolean.FALSE.
-                return screen09.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
