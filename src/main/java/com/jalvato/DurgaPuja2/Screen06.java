@@ -143,7 +143,7 @@ public class Screen06 extends Form implements Runnable
     static final SimpleSymbol alignHorizontalProp;
     static final FString horizontalScrollArrangementReplClass;
     static final FString horizontalArrangement1Class;
-    static final IntNum lengthMinusTwo;
+    static final IntNum fillParent;
     static final IntNum horizontalArrangement1Height;
     static final IntNum horizontalArrangement1BackgroundColor;
     static final SimpleSymbol backgroundColorProp;
@@ -297,7 +297,7 @@ public class Screen06 extends Form implements Runnable
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalScrollArrangementReplClass = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            lengthMinusTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             horizontalArrangement1Height = IntNum.make(-1086);
             horizontalArrangement1BackgroundColor = IntNum.make(new int[] {-1, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -673,14 +673,14 @@ public class Screen06 extends Form implements Runnable
       {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, lengthMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParent, numberType);
       }
 
     static Object horizontalArrangement1Init() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, lengthMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParent, numberType);
       }
 
     static Object horizontalScrollArrangement1ReplInit() throws Throwable
@@ -688,7 +688,7 @@ public class Screen06 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, alignHorizontalProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, backgroundColorProp, horizontalScrollArrangementBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, heightProp, horizontalScrollArrangementHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, lengthMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, fillParent, numberType);
       }
 
     static Object horizontalScrollArrangement1Init() throws Throwable
@@ -696,34 +696,34 @@ public class Screen06 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, alignHorizontalProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, backgroundColorProp, horizontalScrollArrangementBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, heightProp, horizontalScrollArrangementHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, lengthMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, fillParent, numberType);
       }
 
     static Object verticalArrangement1ReplInit() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProp, verticalArrangementBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, lengthMinusTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, lengthMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParent, numberType);
       }
 
     static Object verticalArrangement1Init() throws Throwable
       {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProp, verticalArrangementBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, lengthMinusTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, lengthMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParent, numberType);
       }
 
     static Object image1ReplInit() throws Throwable
       {
-        runtime.setAndCoerceProperty$Ex(image1Name, heightProp, lengthMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(image1Name, widthProp, lengthMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "74.jpg", textType);
       }
 
     static Object image1Init() throws Throwable
       {
-        runtime.setAndCoerceProperty$Ex(image1Name, heightProp, lengthMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(image1Name, widthProp, lengthMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "74.jpg", textType);
       }
 
@@ -741,7 +741,7 @@ public class Screen06 extends Form implements Runnable
       {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button1Name, widthProp, lengthMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, widthProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, shapeProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Share On WhatsApp", textType);
         return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColor, numberType);
@@ -751,7 +751,7 @@ public class Screen06 extends Form implements Runnable
       {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button1Name, widthProp, lengthMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, widthProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, shapeProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Share On WhatsApp", textType);
         return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColor, numberType);
@@ -779,7 +779,7 @@ public class Screen06 extends Form implements Runnable
       {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button2Name, widthProp, lengthMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, widthProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, shapeProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, textProp, "White On Amazon", textType);
         return runtime.setAndCoerceProperty$Ex(button2Name, textColorProp, button2TextColor, numberType);
@@ -789,7 +789,7 @@ public class Screen06 extends Form implements Runnable
       {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button2Name, widthProp, lengthMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, widthProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, shapeProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, textProp, "White On Amazon", textType);
         return runtime.setAndCoerceProperty$Ex(button2Name, textColorProp, button2TextColor, numberType);
