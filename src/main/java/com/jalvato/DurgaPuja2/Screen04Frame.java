@@ -231,9 +231,9 @@ public class Screen04Frame extends ModuleBody
       case 24:
         return Screen04.horizontalArrangement1Init();
       case 25:
-        return Screen04.horizontalScrollArrangement1Init();
-      case 26:
         return Screen04.horizontalScrollArrangement1ReplInit();
+      case 26:
+        return Screen04.horizontalScrollArrangement1Init();
       case 27:
         return Screen04.verticalArrangement1ReplInit();
       case 28:
